@@ -1,0 +1,20 @@
+package ixrovio.gateway;
+
+public class ReqST008_IdANPR extends ReqBaseRestrictions {
+
+    public Crit_IdANPR criteriRicerca;
+
+    public ReqST008_IdANPR(String comuneIstat, String idANPR) {
+        super();
+        // The comune code comes first and the identifier second. The compiler cannot catch a swap.
+        this.criteriRicerca = new Crit_IdANPR(comuneIstat, idANPR);
+    }
+
+    public Crit_IdANPR getCriteriRicerca() {
+        return this.criteriRicerca;
+    }
+
+    public void setCriteriRicerca(Crit_IdANPR criteriRicerca) {
+        this.criteriRicerca = criteriRicerca;
+    }
+}

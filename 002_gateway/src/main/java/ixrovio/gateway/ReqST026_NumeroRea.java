@@ -1,0 +1,24 @@
+package ixrovio.gateway;
+
+/**
+ * Request searching by REA number and provincia, together with the comune ISTAT code.
+ */
+public class ReqST026_NumeroRea extends ReqBaseRestrictionsNone
+{
+	private Crit_UC_NumeroRea criteriRicerca;
+	
+	public ReqST026_NumeroRea(String comuneIstat, String numeroRea, String provincia)
+	{
+		criteriRicerca = new Crit_UC_NumeroRea(comuneIstat, numeroRea, provincia);
+	}
+
+	public Crit_UC_NumeroRea getCriteriRicerca() {
+		return criteriRicerca;
+	}
+
+	public void setCriteriRicerca(Crit_UC_NumeroRea criteriRicerca) {
+		this.criteriRicerca = criteriRicerca;
+	}
+	
+
+}
