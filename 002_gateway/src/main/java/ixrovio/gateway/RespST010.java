@@ -298,7 +298,7 @@ public class RespST010 {
 	 * Behaves like the RespST009 version: it never returns null, never throws, and gives
 	 * LocalDate.MIN for any value that does not parse.
 	 */
-	private LocalDate parseDate(final String date) {
+	protected LocalDate parseDate(final String date) {
 		LocalDate dt;
 		
 		try {

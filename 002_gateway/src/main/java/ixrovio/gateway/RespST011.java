@@ -1,7 +1,6 @@
 package ixrovio.gateway;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 
 /**
  * Reply of ST011: the subject as in ST010, with the mother's fields in place of the father's, which
@@ -137,19 +136,6 @@ public class RespST011 extends RespST010 {
 
 	public String getIdSchedaSoggettoMadre() {
 		return idSchedaSoggettoMadre;
-	}
-
-	/**
-	 * The same parsing as RespST010: LocalDate.MIN for any value that does not parse.
-	 */
-	private LocalDate parseDate(final String date) {
-		LocalDate dt;
-		try {
-			dt = LocalDate.parse(date, DateTimeFormatter.ofPattern("yyyy-MM-dd"));
-		} catch (Exception ex) {
-			dt = LocalDate.MIN;
-		}
-		return dt;
 	}
 
 	public LocalDate getCodiceFiscaleValiditaMadreAsDate() {

@@ -125,17 +125,16 @@ public final class GatewayStub {
 		case "ST012":
 			return domicilio(codice, valore(criteri, "codiceFiscale")).deepCopy();
 		case "ST029":
-			return massivo(codice, criteri, "idRichiesta", cf -> cerca("domicili", d -> cf.equalsIgnoreCase(d.path("codiceFiscale").asText())));
+			return massivo(codice, criteri, "idRichiesta", cf -> perCodiceFiscale("domicili", cf));
 		case "ST013":
 			return attestazione(codice, criteri).path("attestazione").deepCopy();
 		case "ST014":
 			return indicatore(codice, criteri);
 		case "ST025": {
-			ArrayNode imprese = MAPPER.createArrayNode();
-			for (JsonNode impresa : imprese(codice, criteri))
-				imprese.add(impresa.path("sintesi").deepCopy());
 			ObjectNode r = MAPPER.createObjectNode();
-			r.set("imprese", imprese);
+			ArrayNode elenco = r.putArray("imprese");
+			for (JsonNode impresa : imprese(codice, criteri))
+				elenco.add(impresa.path("sintesi").deepCopy());
 			return r;
 		}
 		case "ST026":
@@ -145,15 +144,18 @@ public final class GatewayStub {
 		case "ST034":
 		case "ST035":
 		case "ST036":
-			return massivo(codice, criteri, "idRichiesta", cf -> cerca("studenti", s -> cf.equalsIgnoreCase(s.path("codiceFiscale").asText())));
+			return massivo(codice, criteri, "idRichiesta", cf -> {
+				JsonNode s = perCodiceFiscale("studenti", cf);
+				return s == null ? null : scheda(codice, s);
+			});
 		case "ST038":
 			return massivo(codice, criteri, "idOperazioneANPR", cf -> {
-				JsonNode s = cerca("soggetti", x -> cf.equalsIgnoreCase(x.path("codiceFiscale").asText()));
-				return s == null ? null : anagrafica("ST001", s);
+				JsonNode s = perCodiceFiscale("soggetti", cf);
+				return s == null ? null : anagrafica(codice, s);
 			});
 		default:
 			if (codice.compareTo("ST030") >= 0 && codice.compareTo("ST033") <= 0)
-				return studente(codice, criteri).deepCopy();
+				return studente(codice, criteri);
 			return anagrafica(codice, soggetto(codice, criteri));
 		}
 	}
@@ -178,7 +180,7 @@ public final class GatewayStub {
 		if (criteri.has("codiceFiscale")) {
 			String cf = valore(criteri, "codiceFiscale");
 			cercato = "codice fiscale " + cf;
-			trovato = cerca("soggetti", s -> cf.equalsIgnoreCase(s.path("codiceFiscale").asText()));
+			trovato = perCodiceFiscale("soggetti", cf);
 		} else if (criteri.has("idANPR")) {
 			String id = valore(criteri, "idANPR");
 			cercato = "idANPR " + id;
@@ -201,29 +203,29 @@ public final class GatewayStub {
 		return trovato;
 	}
 
-	/** The subject's reply for a service: its own fields with the service's, and a new operation id. */
+	/** The subject's reply for a service, with a new operation id; ST020 answers the idANPR alone. */
 	private ObjectNode anagrafica(String codice, JsonNode soggetto) {
+		ObjectNode r = codice.equals("ST020") ? MAPPER.createObjectNode().put("idANPR", soggetto.path("idANPR").asText()) : scheda(codice, soggetto);
+		return r.put("idOperazioneANPR", nuovoId("OP"));
+	}
+
+	/** A person's record as a service holds it: the person's own fields with that service's ones. */
+	private static ObjectNode scheda(String codice, JsonNode persona) {
 		ObjectNode r = MAPPER.createObjectNode();
-		if (codice.equals("ST020")) {
-			r.put("idANPR", soggetto.path("idANPR").asText());
-		} else {
-			String schema = codice.equals("ST037") || codice.equals("ST039") ? "ST001" : codice;
-			soggetto.fields().forEachRemaining(campo -> {
-				if (!campo.getKey().equals("servizi"))
-					r.set(campo.getKey(), campo.getValue().deepCopy());
-			});
-			JsonNode servizio = soggetto.path("servizi").path(schema);
-			if (servizio.isObject())
-				r.setAll((ObjectNode) servizio.deepCopy());
-		}
-		r.put("idOperazioneANPR", nuovoId("OP"));
+		persona.fields().forEachRemaining(campo -> {
+			if (!campo.getKey().equals("servizi"))
+				r.set(campo.getKey(), campo.getValue().deepCopy());
+		});
+		JsonNode servizio = persona.path("servizi").path(codice);
+		if (servizio.isObject())
+			r.setAll((ObjectNode) servizio.deepCopy());
 		return r;
 	}
 
 	// INAD
 
 	private JsonNode domicilio(String codice, String cf) throws Errore {
-		JsonNode d = cerca("domicili", x -> cf.equalsIgnoreCase(x.path("codiceFiscale").asText()));
+		JsonNode d = perCodiceFiscale("domicili", cf);
 		if (d == null)
 			throw new Errore(FAMIGLIA.get(codice), "Nessun domicilio digitale per il codice fiscale " + cf);
 		return d;
@@ -326,12 +328,14 @@ public final class GatewayStub {
 		String id = criteri.path("idANPR").asText("");
 		if (cf.isEmpty() && id.isEmpty())
 			throw new Errore("Request Error", "Valore mancante: codiceFiscale o idANPR");
-		JsonNode s = cerca("studenti", x -> (cf.isEmpty() || cf.equalsIgnoreCase(x.path("codiceFiscale").asText()))
-				&& (id.isEmpty() || id.equalsIgnoreCase(x.path("idANPR").asText()))
-				&& uguale(criteri, x, "codiceMeccanografico") && uguale(criteri, x, "codiceFiscaleIts") && uguale(criteri, x, "annoCorso"));
-		if (s == null)
-			throw new Errore(FAMIGLIA.get(codice), "Nessuno studente trovato con " + (cf.isEmpty() ? "idANPR " + id : "codice fiscale " + cf));
-		return s;
+		for (JsonNode studente : registro.path("studenti")) {
+			ObjectNode s = scheda(codice, studente);
+			if ((cf.isEmpty() || cf.equalsIgnoreCase(s.path("codiceFiscale").asText()))
+					&& (id.isEmpty() || id.equalsIgnoreCase(s.path("idANPR").asText()))
+					&& uguale(criteri, s, "codiceMeccanografico") && uguale(criteri, s, "codiceFiscaleIts") && uguale(criteri, s, "annoCorso"))
+				return s;
+		}
+		throw new Errore(FAMIGLIA.get(codice), "Nessuno studente trovato con " + (cf.isEmpty() ? "idANPR " + id : "codice fiscale " + cf));
 	}
 
 	/** True where the request does not give the field, or gives the record's value. */
@@ -381,6 +385,10 @@ public final class GatewayStub {
 			if (filtro.test(x))
 				return x;
 		return null;
+	}
+
+	private JsonNode perCodiceFiscale(String elenco, String cf) {
+		return cerca(elenco, x -> cf.equalsIgnoreCase(x.path("codiceFiscale").asText()));
 	}
 
 	/** The field's text; a missing, null or empty value is the caller's error. */
