@@ -514,16 +514,19 @@ public class Client {
 			String responseLine = null;
 			// Reading the input stream is what sends the request and waits for the reply, so the
 			// body must be fully written before this line.
-			BufferedReader br = new BufferedReader(new InputStreamReader(con.getInputStream(), "utf-8"));
-			StringBuilder content = new StringBuilder();
-			// Each line is trimmed and joined with no separator, so the line breaks in the reply
-			// are dropped. For example, "{\n  \"a\": 1\n}" becomes "{\"a\": 1}". That is harmless
-			// for JSON structure, but it does change any string value that spans lines.
-			while ((responseLine = br.readLine()) != null) {
-				content.append(responseLine.trim());
-			}
+			try (BufferedReader br = new BufferedReader(new InputStreamReader(con.getInputStream(), "utf-8"))) {
+				StringBuilder content = new StringBuilder();
+				// Each line is trimmed and joined with no separator, so the line breaks in the reply
+				// are dropped. For example, "{\n  \"a\": 1\n}" becomes "{\"a\": 1}". That is harmless
+				// for JSON structure, but it does change any string value that spans lines.
+				while ((responseLine = br.readLine()) != null) {
+					content.append(responseLine.trim());
+				}
 
-			return content.toString();
+				return content.toString();
+			} finally {
+				con.disconnect();
+			}
 		} catch (Exception exc) {
 			throw new ConnectionException(exc.getMessage());
 		}
@@ -548,13 +551,13 @@ public class Client {
 		RespST001Inner resp = null;
 		ObjectMapper mapper = new ObjectMapper();
 		try {
-			// A JSON parse failure is only printed, which leaves resp null before the error check
+			// A JSON parse failure is reported as a ConnectionException before the error check
 			// below.
 			resp = mapper.readValue(content, RespST001Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		// The error check must run before errore is tested, so that every known error category
@@ -585,9 +588,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST002Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptions(resp.errore);
@@ -615,9 +618,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST003Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptions(resp.errore);
@@ -644,9 +647,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST004Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptions(resp.errore);
@@ -673,9 +676,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST005Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptions(resp.errore);
@@ -702,9 +705,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST006Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptions(resp.errore);
@@ -731,9 +734,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST007Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptions(resp.errore);
@@ -760,9 +763,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST008Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptions(resp.errore);
@@ -789,9 +792,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST009Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptions(resp.errore);
@@ -818,9 +821,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST010Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptions(resp.errore);
@@ -847,9 +850,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST011Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptions(resp.errore);
@@ -877,9 +880,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST012Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptionsINAD(resp.errore);
@@ -908,9 +911,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST013Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptionsINPS(resp.errore);
@@ -937,9 +940,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST014Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptionsINPS(resp.errore);
@@ -966,9 +969,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST015Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptionsINPS(resp.errore);
@@ -995,9 +998,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST016Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptionsINPS(resp.errore);
@@ -1024,9 +1027,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST017Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptionsINPS(resp.errore);
@@ -1054,9 +1057,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST018Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptionsINPS(resp.errore);
@@ -1081,9 +1084,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST019Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptionsINPS(resp.errore);
@@ -1108,9 +1111,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST020Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptions(resp.errore);
@@ -1136,9 +1139,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST021Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptionsMIT(resp.errore);
@@ -1163,9 +1166,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST022Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptionsMIT(resp.errore);
@@ -1191,9 +1194,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST025Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptionsUC(resp.errore);
@@ -1218,9 +1221,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST026Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptionsUC(resp.errore);
@@ -1248,9 +1251,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST027Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ConnectionException(e.getMessage());
 		}
 
 		ThrowExceptionsADE(resp.errore);
