@@ -701,7 +701,7 @@ public class Client {
 	        // For an HTTP status of 400 or above, HttpURLConnection throws IOException here. The
 	        // body of an HTTP-level error is then never read, and the caller sees
 	        // ConnectionException rather than one of the typed exceptions.
-	        BufferedReader br = new BufferedReader(new InputStreamReader(con.getInputStream(), "utf-8"));
+	        try (BufferedReader br = new BufferedReader(new InputStreamReader(con.getInputStream(), "utf-8"))) {
 	        StringBuilder content = new StringBuilder();
             // Each line is trimmed and the lines are joined with nothing between them. For JSON
             // this keeps the structure, because whitespace between tokens is insignificant: "{\n
@@ -710,6 +710,9 @@ public class Client {
                 content.append(responseLine.trim());
             }
             return content.toString();
+	        } finally {
+	        	con.disconnect();
+	        }
 		} catch (Exception exc) {
 			// Only the message survives. The original exception, its type and its stack trace are
 			// not passed on.
@@ -735,9 +738,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST001Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		// This runs before the errore check. A recognized tipoErrore throws here, so reaching the
 		// next line with errore true means tipoErrore matched none of the known strings.
@@ -757,9 +760,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST002Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptions(resp.errore);
 		if (resp.errore.errore)
@@ -776,9 +779,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST003Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptions(resp.errore);
 		if (resp.errore.errore)
@@ -795,9 +798,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST004Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptions(resp.errore);
 		if (resp.errore.errore)
@@ -814,9 +817,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST005Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptions(resp.errore);
 		if (resp.errore.errore)
@@ -833,9 +836,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST006Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptions(resp.errore);
 		if (resp.errore.errore)
@@ -852,9 +855,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST007Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptions(resp.errore);
 		if (resp.errore.errore)
@@ -871,9 +874,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST008Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptions(resp.errore);
 		if (resp.errore.errore)
@@ -890,9 +893,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST009Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptions(resp.errore);
 		if (resp.errore.errore)
@@ -909,9 +912,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST010Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptions(resp.errore);
 		if (resp.errore.errore)
@@ -928,9 +931,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST011Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptions(resp.errore);
 		if (resp.errore.errore)
@@ -950,9 +953,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST012Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsINAD(resp.errore);
 		if (resp.errore.errore)
@@ -972,9 +975,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST013Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsINPS(resp.errore);
 		if (resp.errore.errore)
@@ -991,9 +994,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST014Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsINPS(resp.errore);
 		if (resp.errore.errore)
@@ -1010,9 +1013,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST015Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsINPS(resp.errore);
 		if (resp.errore.errore)
@@ -1029,9 +1032,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST016Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsINPS(resp.errore);
 		if (resp.errore.errore)
@@ -1048,9 +1051,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST017Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsINPS(resp.errore);
 		if (resp.errore.errore)
@@ -1072,9 +1075,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST018Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsINPS(resp.errore);
 		if (resp.errore.errore)
@@ -1090,9 +1093,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST019Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsINPS(resp.errore);
 		if (resp.errore.errore)
@@ -1108,9 +1111,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST020Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptions(resp.errore);
 		if (resp.errore.errore)
@@ -1129,9 +1132,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST021Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsMIT(resp.errore);
 		if (resp.errore.errore)
@@ -1147,9 +1150,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST022Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsMIT(resp.errore);
 		if (resp.errore.errore)
@@ -1168,9 +1171,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST025Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsUC(resp.errore);
 		if (resp.errore.errore)
@@ -1186,9 +1189,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST026Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsUC(resp.errore);
 		if (resp.errore.errore)
@@ -1208,9 +1211,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST027Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsADE(resp.errore);
 		if (resp.errore.errore)
@@ -1227,9 +1230,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST028Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsINPS(resp.errore);
 		if (resp.errore.errore)
@@ -1247,9 +1250,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST029Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsINAD(resp.errore);
 		if (resp.errore.errore)
@@ -1269,9 +1272,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST029Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsINAD(resp.errore);
 		if (resp.errore.errore)
@@ -1291,9 +1294,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST030Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsANIST(resp.errore);
 		if (resp.errore.errore)
@@ -1309,9 +1312,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST031Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsANIST(resp.errore);
 		if (resp.errore.errore)
@@ -1327,9 +1330,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST032Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsANIST(resp.errore);
 		if (resp.errore.errore)
@@ -1345,9 +1348,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST033Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsANIST(resp.errore);
 		if (resp.errore.errore)
@@ -1363,9 +1366,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST034Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsANIST(resp.errore);
 		if (resp.errore.errore)
@@ -1381,9 +1384,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST035Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsANIST(resp.errore);
 		if (resp.errore.errore)
@@ -1399,9 +1402,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST036Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptionsANIST(resp.errore);
 		if (resp.errore.errore)
@@ -1418,9 +1421,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST037Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptions(resp.errore);
 		if (resp.errore.errore)
@@ -1437,9 +1440,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST038Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptions(resp.errore);
 		if (resp.errore.errore)
@@ -1456,9 +1459,9 @@ public class Client {
 		try {
 			resp = mapper.readValue(content, RespST039Inner.class);
 		} catch (JsonMappingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new ServerException(e.getMessage());
 		}
 		ThrowExceptions(resp.errore);
 		if (resp.errore.errore)

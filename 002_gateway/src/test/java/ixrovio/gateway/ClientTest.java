@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.Arrays;
 
@@ -291,5 +292,24 @@ class ClientTest {
 		}
 		Client nowhere = new Client("http://127.0.0.1:" + port, "040007", "INIZIALE");
 		assertThrows(ConnectionException.class, () -> nowhere.ST001(OP, UFF, COM, "RSSLGU90C24H501L", MOT));
+	}
+
+	@Test
+	void replyThatIsNotJsonRaisesServerException() throws Exception {
+		HttpServer html = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		html.createContext("/", ex -> {
+			byte[] page = "<html><body>Bad Gateway</body></html>".getBytes();
+			ex.sendResponseHeaders(200, page.length);
+			ex.getResponseBody().write(page);
+			ex.close();
+		});
+		html.start();
+		try {
+			Client behindProxy = new Client("http://127.0.0.1:" + html.getAddress().getPort(), "040007", "INIZIALE");
+			assertThrows(ServerException.class, () -> behindProxy.ST001(OP, UFF, COM, "RSSLGU90C24H501L", MOT));
+			assertThrows(ServerException.class, () -> behindProxy.ST012(COM, "EEFPDM32G20Y204H", MOT));
+		} finally {
+			html.stop(0);
+		}
 	}
 }
