@@ -104,7 +104,7 @@ public class Test {
      * without throwing.
      */
     public static void TestST001() {
-        // A new Client per check keeps the checks independent. The first constructor argument and
+        // A new Client per check keeps the checks independent. The second constructor argument and
         // the second argument of the call below must stay "040007" together, as in every other
         // check.
         Client cl = newClient("http://203.0.113.10","040007","INIZIALE");
