@@ -13,4 +13,4 @@ for _ in $(seq 1 100); do
 	kill -0 "$stub" 2>/dev/null || { echo "the gateway stand-in did not start" >&2; exit 1; }
 	sleep 0.1
 done
-java -Dgateway.url="http://127.0.0.1:$port" -Dgateway.username=040007 -Dgateway.password=INIZIALE "$@" -jar 003_main/target/main.jar
+java -Dgateway.url="http://127.0.0.1:$port" -Dgateway.username=040007 -Dgateway.password=INIZIALE "$@" -jar main/target/main.jar
