@@ -177,6 +177,7 @@ class ClientTest {
 		RespST013 bySender = client.ST013_ProtMittente("017029", "CAF00003-16-2024-00008257", "NREMRC05A01F205X", "A1.01", "ABCD-1234-ZQ2", "Da Erogare", OP, "1234");
 		assertEquals("VRDLCU72P46F205K", bySender.getCodiceFiscaleDichiarante());
 		assertEquals("Neri", bySender.getRidotto()[0].getNucleoRistrettoComponenteNucleoRistretto()[0].getCognome());
+		assertEquals(1500.75, bySender.getOmissioneDifformita()[0].getRapporto()[0].getSaldo3112AsNumber(), 0.001);
 	}
 
 	@Test

@@ -92,30 +92,29 @@ public class Rapporto
         return dt;
     }
     
-    private int parseInt(String num)
+    private double parseDouble(String num)
     {
-        // Integer.parseInt accepts only whole numbers within int range. "1500" gives 1500, but
-        // "1500.75", "1.500" and "3000000000" all give 0, as does null. So 0 also marks an
-        // unreadable amount.
-        int d;
-        try{ d = Integer.parseInt(num); } catch (Exception ex) { d = 0; }
+        // Double.parseDouble takes decimals with a dot and amounts of any size: "1500.75" gives
+        // 1500.75. "1.500,00" and null give 0, so 0 also marks an unreadable amount.
+        double d;
+        try{ d = Double.parseDouble(num); } catch (Exception ex) { d = 0; }
         return d;
     }
     
     // GETTERS CONVERTED TO NUMBERS AND DATES
-    public int getSaldo3112AsNumber()
+    public double getSaldo3112AsNumber()
     {
-        return parseInt(Saldo3112);
+        return parseDouble(Saldo3112);
     }
     
-    public int getConsistenzaMediaAsNumber()
+    public double getConsistenzaMediaAsNumber()
     {
-        return parseInt(ConsistenzaMedia);
+        return parseDouble(ConsistenzaMedia);
     }
     
-    public int getValoreAsNumber()
+    public double getValoreAsNumber()
     {
-        return parseInt(Valore);
+        return parseDouble(Valore);
     }
     
     public LocalDate getDataInizioAsDate()
